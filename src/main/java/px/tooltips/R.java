@@ -1,0 +1,7 @@
+package px.tooltips;
+
+public final class R {
+    private R() {
+    }
+
+}
