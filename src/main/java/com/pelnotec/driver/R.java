@@ -414,7 +414,7 @@ public final class R {
     public static int Theme_dividerColor = 0;
     public static int Theme_dividerThickness = 1;
     public static int[] Theme = new int[] {
-      2130968991, 2130968996
+      attr.dividerColor, attr.dividerThickness
     };
 
     private styleable() {}
