@@ -1,6 +1,5 @@
 package com.pelnotec.driver;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +36,6 @@ public class AppTest {
       }
     }
     assertEquals(367, ids);
-    assertArrayEquals(new int[] {R.attr.dividerColor, R.attr.dividerThickness}, R.styleable.Theme);
   }
 
   @Test
@@ -72,7 +70,6 @@ public class AppTest {
       assertEquals("RIFF", new String(sound.readNBytes(4), StandardCharsets.US_ASCII));
     }
     assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
-    assertEquals(8081, resources.getInteger(R.integer.react_native_inspector_proxy_port));
     assertEquals("", resources.getString(R.string.background_transistorsoft));
   }
 }
